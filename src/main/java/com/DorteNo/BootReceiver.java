@@ -1,0 +1,20 @@
+package com.DorteNo;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.airpush.android.Airpush;
+
+public class BootReceiver extends BroadcastReceiver
+{
+
+	@Override
+	public void onReceive(Context context, Intent intent)
+	{
+		// Any delivered intent, whatever its action, builds a new Airpush, and no reference to it
+		// is kept.
+		new Airpush(context, "YOUR_AIRPUSH_APP_ID", "airpush", false, true, true);
+	}
+
+}
