@@ -20,20 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainListTest {
-
-	private static List<String> paths(ListView list) {
-		List<String> paths = new ArrayList<>();
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			paths.add(((FileInfo) list.getAdapter().getItem(i)).Path);
-		}
-		return paths;
-	}
 
 	@Test
 	public void listsScannedMediaRescansAPickedFolderAndPlaysATappedRow() throws Exception {
@@ -51,7 +41,7 @@ public class MainListTest {
 		CXTableViewActivity main = Robolectric.buildActivity(CXTableViewActivity.class, start)
 				.setup().get();
 		ListView list = (ListView) main.findViewById(R.id.cxlistview_cxv65);
-		assertEquals(Arrays.asList(video, audio), paths(list));
+		assertEquals(Arrays.asList(video, audio), Storage.paths(list));
 		assertEquals("v.mp4", ((FileInfo) list.getAdapter().getItem(0)).Name);
 
 		main.findViewById(R.id.menu_image_but_cxv65).performClick();
@@ -60,7 +50,7 @@ public class MainListTest {
 
 		shadowOf(main).receiveResult(browse.intent, Activity.RESULT_OK,
 				new Intent().putExtra("sacn_path", new File(root, "Picked").getAbsolutePath()));
-		Storage.waitFor(() -> paths(list).equals(Arrays.asList(pickedVideo, pickedAudio)));
+		Storage.waitFor(() -> Storage.paths(list).equals(Arrays.asList(pickedVideo, pickedAudio)));
 
 		shadowOf(list).performItemClick(1);
 		Intent play = shadowOf(main).getNextStartedActivity();

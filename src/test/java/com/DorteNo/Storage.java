@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ListView;
+
+import com.CXM1L2.Util.FileInfo;
 
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -12,6 +15,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -43,5 +48,14 @@ public class Storage {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertTrue(done.getAsBoolean());
+	}
+
+	/** The paths of the FileInfo rows that a list shows, in order. */
+	public static List<String> paths(ListView list) {
+		List<String> paths = new ArrayList<>();
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			paths.add(((FileInfo) list.getAdapter().getItem(i)).Path);
+		}
+		return paths;
 	}
 }

@@ -12,7 +12,6 @@ import android.widget.ListView;
 
 import com.AlsaNia.Activity.Constant;
 import com.AlsaNia.Activity.VideoPlayer;
-import com.CXM1L2.Util.FileInfo;
 import com.CXM1L2.Util.PreferenceUtil;
 
 import org.junit.Test;
@@ -27,19 +26,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubtitleTest {
 
 	private static Set<String> rows(Subtitle picker) {
-		ListView list = (ListView) picker.findViewById(R.id.cxlistview_cxv65);
-		Set<String> paths = new HashSet<>();
-		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			paths.add(((FileInfo) list.getAdapter().getItem(i)).Path);
-		}
-		return paths;
+		return new HashSet<>(Storage.paths((ListView) picker.findViewById(R.id.cxlistview_cxv65)));
 	}
 
 	private static Subtitle open() {
@@ -71,11 +64,7 @@ public class SubtitleTest {
 		assertTrue(rows(again).contains(added));
 
 		ListView list = (ListView) again.findViewById(R.id.cxlistview_cxv65);
-		int row = 0;
-		while (!((FileInfo) list.getAdapter().getItem(row)).Path.equals(first)) {
-			row++;
-		}
-		shadowOf(list).performItemClick(row);
+		shadowOf(list).performItemClick(Storage.paths(list).indexOf(first));
 		assertEquals(first, Constant.mSubtitle);
 		assertTrue(again.isFinishing());
 		Intent play = shadowOf(again).getNextStartedActivity();
@@ -94,9 +83,7 @@ public class SubtitleTest {
 
 		Subtitle picker = open();
 		ListView list = (ListView) picker.findViewById(R.id.cxlistview_cxv65);
-		List<String> paths = Arrays.asList(((FileInfo) list.getAdapter().getItem(0)).Path,
-				((FileInfo) list.getAdapter().getItem(1)).Path);
-		assertEquals(Arrays.asList(gone, text), paths);
+		assertEquals(Arrays.asList(gone, text), Storage.paths(list));
 
 		shadowOf(list).performItemClick(0);
 		assertNull(ShadowToast.getLatestToast());
