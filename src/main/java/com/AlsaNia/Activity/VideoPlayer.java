@@ -92,22 +92,19 @@ public class VideoPlayer extends Activity implements View.OnClickListener {
 			BufferedReader reader = new BufferedReader(new InputStreamReader(
 					new FileInputStream(file), "UTF-8"));
 			try {
-				StringBuilder text = null;
+				boolean inCue = false;
 				String line;
 				while ((line = reader.readLine()) != null) {
 					Matcher m = TIMES.matcher(line);
 					if (m.find()) {
 						mTimes.add(new long[] {toMillis(m, 1), toMillis(m, 5)});
-						text = new StringBuilder();
 						mLines.add("");
+						inCue = true;
 					} else if (line.trim().length() == 0) {
-						text = null;
-					} else if (text != null) {
-						if (text.length() > 0) {
-							text.append("\n");
-						}
-						text.append(line);
-						mLines.set(mLines.size() - 1, text.toString());
+						inCue = false;
+					} else if (inCue) {
+						String text = mLines.get(mLines.size() - 1);
+						mLines.set(mLines.size() - 1, text.length() == 0 ? line : text + "\n" + line);
 					}
 				}
 			} finally {
