@@ -58,15 +58,15 @@ public class FileBrower
 	    public boolean onKeyDown(int keyCode, KeyEvent event) { 
 	        boolean ret = false; 
 	     
-	        // Back goes up one level. At the filesystem root there is no parent, so the screen
-	        // closes.
+	        // Back goes up one level. At the filesystem root there is no parent, and a parent that
+	        // can't be listed leaves the path as it was: either way the screen closes.
 	        if (KeyEvent.KEYCODE_BACK == keyCode) { 
 	            File f = new File(_currentPath); 
 	            String parent = f.getParent(); 
 	     
 	            if (parent != null) 
 	                viewFiles(parent); 
-	            else 
+	            if (!_currentPath.equals(parent)) 
 	                finish(); 
 	     
 	            // Back is always consumed here, so the default Activity handling never runs for
@@ -146,8 +146,7 @@ public class FileBrower
 	            Toast.makeText(this, this.getResources().getString(R.string.nodir_cxv65),
 	            		Toast.LENGTH_LONG).show(); 
 	        } 
-	        // Returning false leaves the long press unconsumed, so the list may also deliver a
-	        // normal click.
-	        return false;
+	        // Returning true consumes the long press, so the list delivers no normal click after it.
+	        return true;
 		} 
 }

@@ -32,12 +32,12 @@ public class MediaAdapter extends BaseAdapter{
 	private List<FileInfo> mList;
 	/**
 	 * One single-entry map per row, keyed by path and aligned by index with mList. A null value
-	 * means no thumbnail yet.
+	 * means no thumbnail yet. notifyData replaces it, which stops a loader still working on the old
+	 * one.
 	 */
-	private ArrayList<HashMap<String, Object>> maps;
+	private volatile ArrayList<HashMap<String, Object>> maps;
 	/**
-	 * The loader loop runs while this is true. notifyData sets it false to stop a running loader
-	 * before the lists change.
+	 * The loader loop runs while this is true.
 	 */
 	public boolean isGetting = true;
 	
@@ -55,8 +55,9 @@ public class MediaAdapter extends BaseAdapter{
 	 */
 	public void notifyData(ArrayList<FileInfo> list){
 		isGetting = false;
-		maps.clear();
-		mList.clear();
+		// New lists, not cleared ones: a loader still running keeps the old ones to itself.
+		maps = new ArrayList<HashMap<String,Object>>();
+		mList = new ArrayList<FileInfo>();
 		mList.addAll(list);
 		for (FileInfo f : list) {
 			HashMap<String, Object> map = new HashMap<String, Object>();
@@ -70,11 +71,13 @@ public class MediaAdapter extends BaseAdapter{
 	// Loads video thumbnails in the background and refreshes the list as each one arrives.
 	private void getThumbnail(){
 		isGetting = true;
+		final List<FileInfo> files = mList;
+		final ArrayList<HashMap<String, Object>> thumbs = maps;
 		new Thread(){
 			public void run() {
 				int p = 0;
-				while(isGetting && p<mList.size() && p<mList.size()){
-					FileInfo f = mList.get(p);
+				while(isGetting && thumbs == maps && p<files.size()){
+					FileInfo f = files.get(p);
 					String type = FileUtil.getMIMEType(f.Name);
 					if(type.equals("video/*")){
 						HashMap<String, Object> map = new HashMap<String, Object>();
@@ -91,14 +94,14 @@ public class MediaAdapter extends BaseAdapter{
 							p++;
 							continue;
 						}
-						// The size is checked again because notifyData may have cleared the lists
-						// while this thumbnail loaded.
-						if(p>=mList.size()){
+						// Checked again because notifyData may have replaced the lists while this
+						// thumbnail loaded.
+						if(thumbs != maps){
 							break;
 						}
-						// Replacing at the same index keeps maps aligned with mList.
-						maps.remove(p);
-						maps.add(p, map);
+						// Replacing at the same index keeps maps aligned with mList; set changes no
+						// size, so getView never reads a shorter list.
+						thumbs.set(p, map);
 						p++;
 						// The worker only posts a message. The refresh itself runs on the
 						// handler's thread.

@@ -88,5 +88,19 @@ public class FileBrowerTest {
 		}
 		assertTrue(browser.isFinishing());
 		assertTrue(header(browser).endsWith("\n/"));
+
+		// A parent that can no longer be listed closes the screen too, instead of keeping Back stuck.
+		File root = Storage.fresh();
+		Storage.file(root, "Beta/inner/x.txt", "t");
+		FileBrower stuck = Robolectric.buildActivity(FileBrower.class).setup().get();
+		ListView list = (ListView) stuck.findViewById(R.id.filelist_cxv65);
+		shadowOf(list).performItemClick(0);
+		shadowOf(list).performItemClick(0);
+		assertTrue(header(stuck).endsWith("/Beta/inner"));
+		new File(root, "Beta/inner/x.txt").delete();
+		new File(root, "Beta/inner").delete();
+		new File(root, "Beta").delete();
+		stuck.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(stuck.isFinishing());
 	}
 }

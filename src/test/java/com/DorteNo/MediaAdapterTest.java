@@ -3,8 +3,10 @@ package com.DorteNo;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DataSetObserver;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -68,5 +70,41 @@ public class MediaAdapterTest {
 		assertEquals(96, thumb.getHeight());
 		// A video with no frame keeps its type icon.
 		assertEquals(R.drawable.vedio_icon_cxv65, iconRes(adapter.getView(1, null, parent)));
+	}
+
+	@Test
+	public void aNewListStopsTheOldLoader() throws Exception {
+		File root = Storage.fresh();
+		ArrayList<FileInfo> files = new ArrayList<>();
+		for (int i = 0; i < 40; i++) {
+			files.add(info(Storage.file(root, "v" + i + ".mp4", "v"), false));
+		}
+		MediaAdapter adapter = new MediaAdapter(RuntimeEnvironment.getApplication());
+		int[] refreshes = {0};
+		adapter.registerDataSetObserver(new DataSetObserver() {
+			@Override
+			public void onChanged() {
+				refreshes[0]++;
+			}
+		});
+		adapter.notifyData(files);
+		adapter.notifyData(files);
+		// Frames exist only once the second list is in: each thumbnail then refreshes once, from
+		// the newer loader alone.
+		for (FileInfo f : files) {
+			ShadowMediaMetadataRetriever.addFrame(f.Path, -1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+		}
+		int seen = -1;
+		while (seen != refreshes[0]) {
+			seen = refreshes[0];
+			Thread.sleep(300);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+		int thumbs = 0;
+		for (int i = 0; i < files.size(); i++) {
+			thumbs += iconRes(adapter.getView(i, null, parent)) == R.drawable.vedio_icon_cxv65 ? 0 : 1;
+		}
+		assertEquals(2 + thumbs, refreshes[0]);
 	}
 }
