@@ -116,10 +116,10 @@ public class FileBrower
 	 
 	    @Override 
 	    public void onItemClick( 
-	        AdapterView<?> arg0, View arg1, int arg2, long arg3) { 
+	        AdapterView<?> parent, View view, int position, long id) { 
 	        // The position indexes _files, the same list handed to the adapter, so rows and
 	        // entries match.
-	        FileInfo f = _files.get(arg2);
+	        FileInfo f = _files.get(position);
 	     
 	        if (f.IsDirectory) { 
 	            viewFiles(f.Path); 
@@ -131,9 +131,9 @@ public class FileBrower
 	    } 
 	 
 		@Override
-		public boolean onItemLongClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
-			FileInfo f = _files.get(arg2); 
+		public boolean onItemLongClick(AdapterView<?> parent, View view, int position,
+				long id) {
+			FileInfo f = _files.get(position); 
 		     
 	        if (f.IsDirectory) { 
 	        	Intent mIntent = new Intent(this,CXTableViewActivity.class);
