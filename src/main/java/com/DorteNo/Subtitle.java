@@ -61,7 +61,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		if (subPathList == null || subPathList.size() == 0) {
 			mDialog = ProgressDialog.show(this, null,
 					getResources().getString(R.string.wait_cxv65));
-			new MyThread().start();
+			new ScanThread().start();
 		} else {
 			subList.clear();
 			for (String f : subPathList) {
@@ -105,7 +105,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 	public void onClick(View v) {
 		mDialog = ProgressDialog.show(this, null, getResources().getString(
 				R.string.wait_cxv65));
-		new MyThread().start();
+		new ScanThread().start();
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 	}
 
 	// Rescans external storage and caches the found paths under "sublist".
-	private class MyThread extends Thread {
+	private class ScanThread extends Thread {
 
 		@Override
 		public void run() {
