@@ -90,9 +90,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 			if (type.equals("subtitle/*")) {
 				Constant.mSubtitle = f.Path;
 				finish();
-				Intent imageIntent = new Intent(Subtitle.this,
-						VideoPlayer.class);
-				startActivity(imageIntent);
+				startActivity(new Intent(Subtitle.this, VideoPlayer.class));
 			} else {
 				Toast.makeText(this,
 						getResources().getString(R.string.nofile_cxv65),
@@ -114,8 +112,7 @@ public class Subtitle extends Activity implements AdapterView.OnItemClickListene
 		// default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
-			Intent imageIntent = new Intent(Subtitle.this, VideoPlayer.class);
-			startActivity(imageIntent);
+			startActivity(new Intent(Subtitle.this, VideoPlayer.class));
 		} else {
 			return super.onKeyDown(keyCode, event);
 		}
