@@ -19,12 +19,12 @@ public class SignalSettings {
     }
 
     // Scale
-    private float sCale = (float)0.34839094;
+    private float scale = (float)0.34839094;
     public void setScale(float scale) {
-        this.sCale = scale;
+        this.scale = scale;
     }
     public float getScale() {
-        return sCale;
+        return scale;
     }
 
     // Enabled
