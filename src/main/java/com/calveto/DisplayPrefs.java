@@ -6,7 +6,7 @@ package com.calveto;
  */
 public class DisplayPrefs {
 
-    private byte brightness = (byte) 0x13;
+    private byte brightness = 0x13;
     private float volume = 0.620425f;
     private boolean autoRotate = true;
     private boolean subtitlesEnabled = false;

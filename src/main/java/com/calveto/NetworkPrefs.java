@@ -11,10 +11,10 @@ public class NetworkPrefs {
      */
     private int maxItems = 2144470702;
     private boolean enabled = true;
-    private short threadCount = (short) 0x40;
-    private short backoff = (short) 0x2D;
+    private short threadCount = 0x40;
+    private short backoff = 0x2D;
     private String label = "efTJF";
-    private short level = (short) 0x37;
+    private short level = 0x37;
 
     public NetworkPrefs() { }
 

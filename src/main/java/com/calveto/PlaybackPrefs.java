@@ -6,18 +6,18 @@ package com.calveto;
  */
 public class PlaybackPrefs {
 
-    private short offset = (short) 0x34;
+    private short offset = 0x34;
     private long bufferSize = 8774858467981730885L;
     private boolean repeatMode = false;
-    private byte speedIndex = (byte) 0x29;
+    private byte speedIndex = 0x29;
     private float gain = 0.63988155f;
     /**
      * lastPosition and timestamp start negative, so readers cannot assume non-negative values.
      */
     private long lastPosition = -8747018881002863316L;
     private String title = "kDIuz";
-    private byte codec = (byte) 0x4E;
-    private short frameSkip = (short) 0x34;
+    private byte codec = 0x4E;
+    private short frameSkip = 0x34;
     private long timestamp = -4678281393340532866L;
 
     public PlaybackPrefs() { }

@@ -6,10 +6,10 @@ package com.calveto;
 public class ScanPrefs {
 
     private boolean flagged = true;
-    private short batchSize = (short) 0x2F;
+    private short batchSize = 0x2F;
     private long startTime = 1384612013611302867L;
-    private short maxRetries = (short) 0x32;
-    private short timeoutSec = (short) 0x1F;
+    private short maxRetries = 0x32;
+    private short timeoutSec = 0x1F;
     private float threshold = 0.8860822f;
     private float smoothing = 0.4339941f;
 

@@ -10,7 +10,7 @@ public class StoragePrefs {
     private int pageSize = 491648269;
     private double factor = 0.8275560351113009;
     private long modifiedAt = 793727911876257258L;
-    private short rank = (short) 0x48;
+    private short rank = 0x48;
     /**
      * createdAt and sizeBytes start negative, so a size read here may be below zero.
      */

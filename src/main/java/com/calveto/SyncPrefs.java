@@ -5,10 +5,10 @@ package com.calveto;
  */
 public class SyncPrefs {
 
-    private byte retryCount = (byte) 0x18;
+    private byte retryCount = 0x18;
     private float ratio = 0.31283218f;
     private long deadline = 5181186609050835157L;
-    private short port = (short) 0x61;
+    private short port = 0x61;
     private double latency = 0.3368022775991891;
     private boolean connected = false;
 

@@ -6,16 +6,16 @@ package com.calveto;
  */
 public class UiPrefs {
 
-    private byte mode = (byte) 0x38;
+    private byte mode = 0x38;
     /**
      * expiry and sampleRate start negative, so readers cannot assume positive values.
      */
     private long expiry = -6015108301219930647L;
     private boolean locked = false;
-    private short scale = (short) 0x45;
+    private short scale = 0x45;
     private boolean compact = false;
     private int sampleRate = -45325610;
-    private short quality = (short) 0x1D;
+    private short quality = 0x1D;
     private boolean showHints = true;
     private boolean autoSave = true;
 
