@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -57,7 +56,7 @@ public class CXTableViewActivity extends Activity implements AdapterView.OnItemC
 		ListView listView = (ListView) findViewById(R.id.cxlistview_cxv65);
 		listView.setAdapter(mediaAdapter);
 		listView.setOnItemClickListener(this);
-		((ImageButton) findViewById(R.id.menu_image_but_cxv65)).setOnClickListener(this);
+		findViewById(R.id.menu_image_but_cxv65).setOnClickListener(this);
 		mediaAdapter.notifyData(mediaList);
 	}
 
